@@ -19,6 +19,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 import stanhebben.zenscript.annotations.ZenExpansion;
+import stanhebben.zenscript.annotations.ZenMethod;
+import stanhebben.zenscript.annotations.ZenMethodStatic;
 
 @ZenRegister
 @ZenExpansion("crafttweaker.world.IWorld")
@@ -30,7 +32,8 @@ public class WorldMineral {
      * @param pos The position of the vein
      * @param mix The mineral to set the block to
      */
-    public void setMineralMix(IWorld world, IBlockPos pos, Excavator.MTMineralMix mix) throws IllegalAccessException {
+    @ZenMethod
+    public static void setMineralMix(IWorld world, IBlockPos pos, Excavator.MTMineralMix mix) throws IllegalAccessException {
         // Create a new MineralWorldInfo for the vein
         ExcavatorHandler.MineralWorldInfo info = new ExcavatorHandler.MineralWorldInfo();
 
@@ -51,7 +54,8 @@ public class WorldMineral {
      * @param world World context for the block
      * @param pos Position of the block
      */
-    public Excavator.MTMineralMix getMineralMix(IWorld world, IBlockPos pos) {
+    @ZenMethod
+    public static Excavator.MTMineralMix getMineralMix(IWorld world, IBlockPos pos) {
         // Get the vein info
         DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX(), pos.getZ());
         ExcavatorHandler.MineralWorldInfo finfo = ExcavatorHandler.mineralCache.get(chunkCoords);
@@ -63,7 +67,8 @@ public class WorldMineral {
      * Returns a map of <IBlockPos, List<MineralMix>> for every cached vein
      * The key IBlockPos is zeroed on the Y axis, and conflicts may occur
      */
-    public Map<IBlockPos, List<Excavator.MTMineralMix>> getMineralMap() {
+    @ZenMethodStatic
+    public static Map<IBlockPos, List<Excavator.MTMineralMix>> getMineralMap() {
         HashMap<IBlockPos, List<Excavator.MTMineralMix>> returnMap = new HashMap<>();
 
         // Loop over the entire cache
