@@ -11,6 +11,10 @@ import stanhebben.zenscript.annotations.ZenExpansion;
 @ZenExpansion("mods.immersiveengineering.MineralMix")
 public class ExpandMTMineralMix {
     public ExcavatorHandler.MineralMix toMM(Excavator.MTMineralMix mtMineralMix) {
-        return null;
+        try {
+            return ExpandMTMineral.getInternal(mtMineralMix);
+        } catch (Exception ex) {
+            return null;
+        }
     }
 }
