@@ -1,0 +1,6 @@
+// Stand-in for ZenScript's @ZenExpansion annotation.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenExpansion {
+    String value();
+}

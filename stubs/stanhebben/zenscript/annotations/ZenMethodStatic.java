@@ -1,0 +1,5 @@
+// Stand-in for ZenScript's @ZenMethodStatic annotation.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenMethodStatic {
+}
