@@ -19,7 +19,7 @@ public class RunScript {
         ExpandMTMineral.printRegisteredMinerals();
 
         IWorld world = () -> 0;
-        IBlockPos pos = CraftTweakerMC.getIBlockPos(new BlockPos(3, 64, 5));
+        IBlockPos pos = CraftTweakerMC.getIBlockPos(new BlockPos(50, 64, 80));
         WorldMineral.setMineralMix(world, pos, new Excavator.MTMineralMix(iron, 25));
         System.out.println("world.getMineralMix(pos) as string: " + ExpandMTMineral.toString(WorldMineral.getMineralMix(world, pos)));
         WorldMineral.getMineralMap().forEach((key, minerals) -> System.out.println("getMineralMap: " + key.getX() + "," + key.getY() + ","

@@ -43,7 +43,7 @@ public class WorldMineral {
         info.mineral = (ExcavatorHandler.MineralMix) iemix;
 
         // Write to the cache
-        DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX(), pos.getZ());
+        DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX() >> 4, pos.getZ() >> 4);
 
         ExcavatorHandler.mineralCache.put(chunkCoords, info);
     }
@@ -57,10 +57,10 @@ public class WorldMineral {
     @ZenMethod
     public static Excavator.MTMineralMix getMineralMix(IWorld world, IBlockPos pos) {
         // Get the vein info
-        DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX(), pos.getZ());
+        DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX() >> 4, pos.getZ() >> 4);
         ExcavatorHandler.MineralWorldInfo finfo = ExcavatorHandler.mineralCache.get(chunkCoords);
 
-        return new Excavator.MTMineralMix(finfo.mineral, ExcavatorHandler.mineralList.get(finfo.mineral));
+        return finfo == null ? null : new Excavator.MTMineralMix(finfo.mineral, ExcavatorHandler.mineralList.get(finfo.mineral));
     }
 
     /**
@@ -80,7 +80,7 @@ public class WorldMineral {
             mineralList.add(new Excavator.MTMineralMix(ExcavatorHandler.mineralCache.get(dcc).mineralOverride, ExcavatorHandler.mineralList.get(ExcavatorHandler.mineralCache.get(dcc).mineralOverride)));
 
             // Translate the existing data structures into the output structures
-            returnMap.put(CraftTweakerMC.getIBlockPos(new BlockPos(dcc.field_77276_a, 0, dcc.field_77275_b)), mineralList);
+            returnMap.put(CraftTweakerMC.getIBlockPos(new BlockPos(dcc.field_77276_a << 4, 0, dcc.field_77275_b << 4)), mineralList);
 
         }
 

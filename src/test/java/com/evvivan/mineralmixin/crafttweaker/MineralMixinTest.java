@@ -50,10 +50,11 @@ public class MineralMixinTest {
     }
 
     @Test
-    public void veinIsKeptPerDimensionAtItsXAndZ() throws Exception {
-        WorldMineral.setMineralMix(() -> 0, pos(3, 64, 5), new Excavator.MTMineralMix(iron, 10));
-        WorldMineral.setMineralMix(() -> 1, pos(3, 64, 5), new Excavator.MTMineralMix(copper, 20));
-        assertEquals("Iron", ExpandMTMineral.toString(WorldMineral.getMineralMix(() -> 0, pos(3, 10, 5))));
+    public void veinIsKeptPerDimensionAndChunk() throws Exception {
+        WorldMineral.setMineralMix(() -> 0, pos(50, 64, 80), new Excavator.MTMineralMix(iron, 10));
+        WorldMineral.setMineralMix(() -> 1, pos(50, 64, 80), new Excavator.MTMineralMix(copper, 20));
+        assertEquals("Iron", ExpandMTMineral.toString(WorldMineral.getMineralMix(() -> 0, pos(49, 10, 81))));
+        assertNull(WorldMineral.getMineralMix(() -> 2, pos(0, 0, 0)));
     }
 
     @Test
@@ -63,7 +64,7 @@ public class MineralMixinTest {
         info.mineralOverride = copper;
         ExcavatorHandler.mineralCache.put(new DimensionChunkCoords(0, 3, 5), info);
         Map.Entry<IBlockPos, List<Excavator.MTMineralMix>> vein = WorldMineral.getMineralMap().entrySet().iterator().next();
-        assertEquals("3,0,5", vein.getKey().getX() + "," + vein.getKey().getY() + "," + vein.getKey().getZ());
+        assertEquals("48,0,80", vein.getKey().getX() + "," + vein.getKey().getY() + "," + vein.getKey().getZ());
         assertEquals("Iron", ExpandMTMineral.toString(vein.getValue().get(0)));
         assertEquals("Copper", ExpandMTMineral.toString(vein.getValue().get(1)));
     }
