@@ -5,13 +5,13 @@ import java.util.Objects;
 
 public class DimensionChunkCoords {
     private final int dimension;
-    public final int field_77276_a;
-    public final int field_77275_b;
+    public final int x;
+    public final int z;
 
     public DimensionChunkCoords(int dimension, int x, int z) {
         this.dimension = dimension;
-        this.field_77276_a = x;
-        this.field_77275_b = z;
+        this.x = x;
+        this.z = z;
     }
 
     @Override
@@ -20,11 +20,11 @@ public class DimensionChunkCoords {
             return false;
         }
         DimensionChunkCoords other = (DimensionChunkCoords) o;
-        return dimension == other.dimension && field_77276_a == other.field_77276_a && field_77275_b == other.field_77275_b;
+        return dimension == other.dimension && x == other.x && z == other.z;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(dimension, field_77276_a, field_77275_b);
+        return Objects.hash(dimension, x, z);
     }
 }

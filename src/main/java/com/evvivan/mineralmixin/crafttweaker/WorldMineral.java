@@ -80,7 +80,7 @@ public class WorldMineral {
             mineralList.add(new Excavator.MTMineralMix(ExcavatorHandler.mineralCache.get(dcc).mineralOverride, ExcavatorHandler.mineralList.get(ExcavatorHandler.mineralCache.get(dcc).mineralOverride)));
 
             // Translate the existing data structures into the output structures
-            returnMap.put(CraftTweakerMC.getIBlockPos(new BlockPos(dcc.field_77276_a << 4, 0, dcc.field_77275_b << 4)), mineralList);
+            returnMap.put(CraftTweakerMC.getIBlockPos(new BlockPos(dcc.x << 4, 0, dcc.z << 4)), mineralList);
 
         }
 
