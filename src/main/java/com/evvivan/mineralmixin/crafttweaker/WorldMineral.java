@@ -39,8 +39,7 @@ public class WorldMineral {
 
         // Then force in the provided mineral
         Field mixField = ObfuscationReflectionHelper.findField(mix.getClass(), "mix");
-        Object iemix = mixField.get(mix);
-        info.mineral = (ExcavatorHandler.MineralMix) iemix;
+        info.mineral = (ExcavatorHandler.MineralMix) mixField.get(mix);
 
         // Write to the cache
         DimensionChunkCoords chunkCoords = new DimensionChunkCoords(world.getDimension(), pos.getX() >> 4, pos.getZ() >> 4);
